@@ -1,0 +1,3 @@
+module com.zoho.yali.core.exception {
+    exports com.zoho.yali.core.exception;
+}

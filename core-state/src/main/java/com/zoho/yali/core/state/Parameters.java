@@ -1,0 +1,6 @@
+package com.zoho.yali.core.state;
+
+import java.util.HashMap;
+
+public class Parameters extends HashMap<String, Object> {
+}

@@ -1,0 +1,3 @@
+module com.zoho.yali.core.state {
+    exports com.zoho.yali.core.state;
+}

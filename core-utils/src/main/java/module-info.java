@@ -1,0 +1,3 @@
+module com.zoho.yali.core.utils {
+    exports com.zoho.yali.core.util;
+}
